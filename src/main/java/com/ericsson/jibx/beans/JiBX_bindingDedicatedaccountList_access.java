@@ -1,0 +1,59 @@
+package com.ericsson.jibx.beans;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * JiBX Bound class.
+ */
+public class JiBX_bindingDedicatedaccountList_access
+    implements IUnmarshaller, IMarshaller
+{
+    // methods
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        // True only when the parser is at a dedicatedaccount_list element with no namespace.
+        return ictx.isAt(null, "dedicatedaccount_list");
+    }
+
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
+        throws JiBXException {
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        // Creates a new DedicatedaccountList when the caller gives none; otherwise the given
+        // object is filled in place.
+        if (obj == null) {
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_11(null, ctx);
+        }
+        DedicatedaccountList inst = (DedicatedaccountList)obj;
+        // Start tag, content and end tag are read in this order; any other element here raises
+        // JiBXException.
+        ctx.parsePastStartTag(null, "dedicatedaccount_list");
+        // Keeps the returned reference, since the content step may hand back a different instance.
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_14(inst, ctx);
+        ctx.parsePastCurrentEndTag(null, "dedicatedaccount_list");
+        return inst;
+    }
+
+    public final void marshal(Object obj, IMarshallingContext ictx)
+        throws JiBXException {
+        // The push must be paired with the pop after endTag, or later elements are written with
+        // the wrong namespaces.
+        ictx.pushNamespaces("com.ericsson.jibx.beans.JiBX_bindingFactory");
+        DedicatedaccountList inst = (DedicatedaccountList)obj;
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        ctx.startTag(0, "dedicatedaccount_list");
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_16(inst, ctx);
+        ctx.endTag(0, "dedicatedaccount_list");
+        ictx.popNamespaces();
+    }
+
+    public final boolean isExtension(String urn) {
+        // Only the exact class name matches; a null urn throws NullPointerException.
+        if (!urn.equals("com.ericsson.jibx.beans.DedicatedaccountList")) return false;
+        return true;
+    }
+}

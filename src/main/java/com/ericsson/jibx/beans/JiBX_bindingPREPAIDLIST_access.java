@@ -1,0 +1,65 @@
+package com.ericsson.jibx.beans;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Maps PREPAIDLIST to the upper-case PREPAID_LIST element with no namespace.
+ */
+public class JiBX_bindingPREPAIDLIST_access implements IUnmarshaller,IMarshaller {
+
+
+    public JiBX_bindingPREPAIDLIST_access() {
+    }
+
+
+    public final boolean isPresent(IUnmarshallingContext uctx) throws JiBXException {
+        return uctx.isAt(null, "PREPAID_LIST");
+    }
+
+
+    /**
+     * A non-null old is filled rather than replaced and must be a PREPAIDLIST. A null old gets a
+     * new instance.
+     */
+    public final Object unmarshal(Object old, IUnmarshallingContext uctx) throws JiBXException {
+        PREPAIDLIST obj;
+        if (old == null) {
+            obj = (PREPAIDLIST)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_31(
+                (PREPAIDLIST)null, 
+                (UnmarshallingContext)uctx);
+        } else {
+            obj = (PREPAIDLIST)old;
+        }
+        ((UnmarshallingContext)uctx).parsePastStartTag(null, "PREPAID_LIST");
+        // Content is read after the start tag and before the end tag. The result becomes obj.
+        obj = (PREPAIDLIST)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_34(
+            obj, 
+            (UnmarshallingContext)uctx);
+        ((UnmarshallingContext)uctx).parsePastCurrentEndTag(null, "PREPAID_LIST");
+        return obj;
+    }
+
+
+    public final void marshal(Object obj, IMarshallingContext mctx) throws JiBXException {
+        // Balanced by popNamespaces after endTag, so the tags are written inside these namespaces.
+        mctx.pushNamespaces("com.ericsson.jibx.beans.JiBX_bindingFactory");
+        ((MarshallingContext)mctx).startTag(0, "PREPAID_LIST");
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_36(
+            (PREPAIDLIST)obj, 
+            (MarshallingContext)mctx);
+        ((MarshallingContext)mctx).endTag(0, "PREPAID_LIST");
+        mctx.popNamespaces();
+    }
+
+
+    public final boolean isExtension(String uri) {
+        // True only for the exact PREPAIDLIST class name. A null uri throws NullPointerException.
+        return !uri.equals("com.ericsson.jibx.beans.PREPAIDLIST") ? false : true;
+    }
+}
