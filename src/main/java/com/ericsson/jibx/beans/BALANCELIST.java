@@ -340,6 +340,10 @@ public class BALANCELIST
         return "com.ericsson.jibx.beans.BALANCELIST";
     }
 
+    public String JiBX_className() {
+        return "com.ericsson.jibx.beans.BALANCELIST";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         // Same name-based lookup as unmarshal, so writing and reading use the same binding.
         ctx.getMarshaller("com.ericsson.jibx.beans.BALANCELIST").marshal(this, ctx);

@@ -31,6 +31,7 @@ public class JiBX_bindingFactory extends BindingFactoryBase implements IBindingF
             "",
             "",
             "",
+            "",
             new String[0]);
     }
 

@@ -24,7 +24,7 @@ public class JiBX_bindingSubscriberofferList_access1 implements IUnmarshaller,
 			throws JiBXException {
 		if (obj == null) {
 			obj = (SubscriberofferList) JiBX_bindingMungeAdapter
-					.JiBX_binding_newinstance_1_82((String) null,
+					.JiBX_binding_newinstance_1_82((SubscriberofferList) null,
 							(UnmarshallingContext) ctx);
 		}
 

@@ -27,7 +27,7 @@ public class JiBX_bindingUsagecounterList_access implements IUnmarshaller,
 			throws JiBXException {
 		if (obj == null) {
 			obj = (UsagecounterList) JiBX_bindingMungeAdapter
-					.JiBX_binding_newinstance_1_87((String) null,
+					.JiBX_binding_newinstance_1_87((UsagecounterList) null,
 							(UnmarshallingContext) ctx);
 		}
 

@@ -25,7 +25,7 @@ public class JiBX_bindingUsagecounterList_access1 implements IUnmarshaller,
 		// place.
 		if (obj == null) {
 			obj = (UsagecounterList) JiBX_bindingMungeAdapter
-					.JiBX_binding_newinstance_1_87((String) null,
+					.JiBX_binding_newinstance_1_87((UsagecounterList) null,
 							(UnmarshallingContext) ctx);
 		}
 

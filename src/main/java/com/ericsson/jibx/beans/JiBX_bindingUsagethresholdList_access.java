@@ -24,7 +24,7 @@ public class JiBX_bindingUsagethresholdList_access implements IUnmarshaller,
 			throws JiBXException {
 		if (obj == null) {
 			obj = (UsagethresholdList) JiBX_bindingMungeAdapter
-					.JiBX_binding_newinstance_1_92((String) null,
+					.JiBX_binding_newinstance_1_92((UsagethresholdList) null,
 							(UnmarshallingContext) ctx);
 		}
 

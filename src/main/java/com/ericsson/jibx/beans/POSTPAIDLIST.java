@@ -137,6 +137,10 @@ public class POSTPAIDLIST implements IUnmarshallable, IMarshallable {
 		return "com.ericsson.jibx.beans.POSTPAIDLIST";
 	}
 
+	public String JiBX_className() {
+		return "com.ericsson.jibx.beans.POSTPAIDLIST";
+	}
+
 	/**
 	 * This is the same factory name that the access classes pass to pushNamespaces.
 	 */

@@ -50,6 +50,11 @@ public class PREPAIDLIST implements IUnmarshallable, IMarshallable
     return "com.ericsson.jibx.beans.PREPAIDLIST";
   }
   
+  public String JiBX_className()
+  {
+    return "com.ericsson.jibx.beans.PREPAIDLIST";
+  }
+  
   public void marshal(IMarshallingContext marshallingContext)
     throws JiBXException
   {

@@ -47,6 +47,11 @@ public class ProviderofferList implements IUnmarshallable, IMarshallable
     return "com.ericsson.jibx.beans.ProviderofferList";
   }
   
+  public String JiBX_className()
+  {
+    return "com.ericsson.jibx.beans.ProviderofferList";
+  }
+  
   public void marshal(IMarshallingContext marshallingContext)
     throws JiBXException
   {

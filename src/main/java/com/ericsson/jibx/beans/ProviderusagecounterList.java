@@ -47,6 +47,11 @@ public class ProviderusagecounterList implements IUnmarshallable, IMarshallable
     return "com.ericsson.jibx.beans.ProviderusagecounterList";
   }
   
+  public String JiBX_className()
+  {
+    return "com.ericsson.jibx.beans.ProviderusagecounterList";
+  }
+  
   public void marshal(IMarshallingContext marshallingContext)
     throws JiBXException
   {

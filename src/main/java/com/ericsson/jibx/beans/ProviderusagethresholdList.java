@@ -46,6 +46,10 @@ public class ProviderusagethresholdList implements IUnmarshallable, IMarshallabl
 		return "com.ericsson.jibx.beans.ProviderusagethresholdList";
 	}
   
+	public String JiBX_className() {
+		return "com.ericsson.jibx.beans.ProviderusagethresholdList";
+	}
+  
   public void marshal(IMarshallingContext marshallingContext)
     throws JiBXException
   {

@@ -94,6 +94,10 @@ public class SUBSCRIBER  implements IUnmarshallable, IMarshallable
     return "com.ericsson.jibx.beans.SUBSCRIBER";
   }
   
+  public String JiBX_className() {
+    return "com.ericsson.jibx.beans.SUBSCRIBER";
+  }
+  
   public void marshal(IMarshallingContext marshallingContext) throws JiBXException {
     // Uses the same key as unmarshal, and the two must stay in step.
     marshallingContext.getMarshaller("com.ericsson.jibx.beans.SUBSCRIBER").marshal(this, marshallingContext);

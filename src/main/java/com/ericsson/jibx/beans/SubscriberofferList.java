@@ -54,6 +54,11 @@ public class SubscriberofferList implements IUnmarshallable, IMarshallable {
         return "com.ericsson.jibx.beans.SubscriberofferList";
     }
     
+    public String JiBX_className() {
+
+        return "com.ericsson.jibx.beans.SubscriberofferList";
+    }
+    
     @Override
     public void marshal(IMarshallingContext ictx) throws JiBXException {
 

@@ -49,6 +49,11 @@ public class UsagethresholdList implements IUnmarshallable, IMarshallable {
         return "com.ericsson.jibx.beans.UsagethresholdList";
     }
     
+    public String JiBX_className() {
+
+        return "com.ericsson.jibx.beans.UsagethresholdList";
+    }
+    
     @Override
     public void marshal(IMarshallingContext ictx) throws JiBXException {
 

@@ -12,7 +12,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
  * Maps a SubscriberList to an unqualified subscriber_list element. The element's content is
  * handled by JiBX_bindingMungeAdapter.
  */
-public class JiBX_bindingSubscriberList_access1 implements IUnmarshaller,
+public class JiBX_bindingSubscriberList_access implements IUnmarshaller,
 		IMarshaller {
 	public final boolean isPresent(IUnmarshallingContext ctx)
 			throws JiBXException {
@@ -25,7 +25,7 @@ public class JiBX_bindingSubscriberList_access1 implements IUnmarshaller,
 		// place.
 		if (obj == null) {
 			obj = (SubscriberList) JiBX_bindingMungeAdapter
-					.JiBX_binding_newinstance_1_77((String) null,
+					.JiBX_binding_newinstance_1_77((SubscriberList) null,
 							(UnmarshallingContext) ctx);
 		}
 

@@ -1,0 +1,65 @@
+package com.ericsson.jibx.beans;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Maps ProviderusagecounterList to the providerusagecounter_list element with no namespace.
+ */
+public class JiBX_bindingProviderusagecounterList_access implements IUnmarshaller,IMarshaller {
+
+
+    public JiBX_bindingProviderusagecounterList_access() {
+    }
+
+
+    public final boolean isPresent(IUnmarshallingContext uctx) throws JiBXException {
+        return uctx.isAt(null, "providerusagecounter_list");
+    }
+
+
+    /**
+     * A non-null old is filled rather than replaced and must be a ProviderusagecounterList. A null old gets a
+     * new instance.
+     */
+    public final Object unmarshal(Object old, IUnmarshallingContext uctx) throws JiBXException {
+        ProviderusagecounterList obj;
+        if (old == null) {
+            obj = (ProviderusagecounterList)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_41(
+                (ProviderusagecounterList)null, 
+                (UnmarshallingContext)uctx);
+        } else {
+            obj = (ProviderusagecounterList)old;
+        }
+        ((UnmarshallingContext)uctx).parsePastStartTag(null, "providerusagecounter_list");
+        // Content is read after the start tag and before the end tag. The result becomes obj.
+        obj = (ProviderusagecounterList)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_44(
+            obj, 
+            (UnmarshallingContext)uctx);
+        ((UnmarshallingContext)uctx).parsePastCurrentEndTag(null, "providerusagecounter_list");
+        return obj;
+    }
+
+
+    public final void marshal(Object obj, IMarshallingContext mctx) throws JiBXException {
+        // Balanced by popNamespaces after endTag, so the tags are written inside these namespaces.
+        mctx.pushNamespaces("com.ericsson.jibx.beans.JiBX_bindingFactory");
+        ((MarshallingContext)mctx).startTag(0, "providerusagecounter_list");
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_46(
+            (ProviderusagecounterList)obj, 
+            (MarshallingContext)mctx);
+        ((MarshallingContext)mctx).endTag(0, "providerusagecounter_list");
+        mctx.popNamespaces();
+    }
+
+
+    public final boolean isExtension(String uri) {
+        // True only for the exact ProviderusagecounterList class name. A null uri throws NullPointerException.
+        return !uri.equals("com.ericsson.jibx.beans.ProviderusagecounterList") ? false : true;
+    }
+}
