@@ -45,7 +45,7 @@ public class DocumentsTest {
     }
 
     /** A document under src/test/resources/documents. */
-    static String document(String name) throws IOException {
+    public static String document(String name) throws IOException {
         try (InputStream in = DocumentsTest.class.getResourceAsStream("/documents/" + name + ".xml");
              Scanner scanner = new Scanner(in, StandardCharsets.UTF_8.name())) {
             return scanner.useDelimiter("\\A").next();
@@ -53,7 +53,7 @@ public class DocumentsTest {
     }
 
     /** The white space between tags does not count. */
-    static String compact(String xml) {
+    public static String compact(String xml) {
         return xml.replaceAll(">\\s+<", "><").trim();
     }
 

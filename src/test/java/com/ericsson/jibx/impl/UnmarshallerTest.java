@@ -1,5 +1,7 @@
 package com.ericsson.jibx.impl;
 
+import static com.ericsson.jibx.beans.DocumentsTest.compact;
+import static com.ericsson.jibx.beans.DocumentsTest.document;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -25,10 +27,6 @@ public class UnmarshallerTest {
 
     private static String documentPath(String name) {
         return new File("src/test/resources/documents/" + name + ".xml").getPath();
-    }
-
-    private static String compact(String xml) {
-        return xml.replaceAll(">\\s+<", "><").trim();
     }
 
     /** Runs the program in a JVM of its own, so its exit status can be read. */
@@ -64,8 +62,7 @@ public class UnmarshallerTest {
         } finally {
             System.setOut(stdout);
         }
-        String expected = new String(Files.readAllBytes(new File(documentPath("offer_list")).toPath()),
-                StandardCharsets.UTF_8);
+        String expected = document("offer_list");
         String written = captured.toString("UTF-8");
         assertTrue(written, written.startsWith("<?xml"));
         assertEquals(compact(expected), compact(written.substring(written.indexOf("?>") + 2)));
