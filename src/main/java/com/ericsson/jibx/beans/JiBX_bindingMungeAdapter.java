@@ -12,7 +12,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 
 /**
  * JiBX binding helpers that create, read and write account list and account info
- * objects, along with the balance list helpers used by the same bindings.
+ * objects, along with the helpers of every other binding, one section each below.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class JiBX_bindingMungeAdapter {
