@@ -3,7 +3,6 @@ package com.ericsson.jibx.beans;
 import java.util.Iterator;
 import java.util.List;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
 import org.jibx.runtime.WhitespaceConversions;
@@ -383,7 +382,7 @@ public abstract class JiBX_bindingMungeAdapter {
         ctx.pushTrackedObject(obj);
         // Reads as many consecutive account_info elements as are present. Zero occurrences leave
         // the list unchanged.
-        while (((IUnmarshallingContext)ctx).isAt(null, "account_info")) {
+        while (ctx.isAt(null, "account_info")) {
             // The start tag is consumed here rather than by the child parser, which expects to be
             // positioned at its first field element.
             ctx.parsePastStartTag(null, "account_info");
@@ -535,169 +534,127 @@ public abstract class JiBX_bindingMungeAdapter {
             // Set before parsing, so a second occurrence of the same element is caught even if its
             // text is empty.
             flags[0] = true;
-            java.lang.String value;
-            value = ctx.parseElementText(null,"EQUIPID");
-            object.setEQUIPID(value);
+            object.setEQUIPID(ctx.parseElementText(null,"EQUIPID"));
         } else if (ctx.isAt(null,"SERVICE")) {
             if (flags[1]) {
                 ctx.throwNameException("Duplicate element ",null,"SERVICE");
             }
             flags[1] = true;
-            java.lang.String value;
-            value = ctx.parseElementText(null,"SERVICE");
-            object.setSERVICE(value);
+            object.setSERVICE(ctx.parseElementText(null,"SERVICE"));
         } else if (ctx.isAt(null,"OFFER_ID")) {
             if (flags[2]) {
                 ctx.throwNameException("Duplicate element ",null,"OFFER_ID");
             }
             flags[2] = true;
-            java.lang.String value;
-            value = ctx.parseElementText(null,"OFFER_ID");
-            object.setOFFERID(value);
+            object.setOFFERID(ctx.parseElementText(null,"OFFER_ID"));
         } else if (ctx.isAt(null,"DA_ID")) {
             if (flags[3]) {
                 ctx.throwNameException("Duplicate element ",null,"DA_ID");
             }
             flags[3] = true;
-            java.lang.String value;
-            value = ctx.parseElementText(null,"DA_ID");
-            object.setDAID(value);
+            object.setDAID(ctx.parseElementText(null,"DA_ID"));
         } else if (ctx.isAt(null,"UC_ID")) {
             if (flags[4]) {
                 ctx.throwNameException("Duplicate element ",null,"UC_ID");
             }
             flags[4] = true;
-            java.lang.String value;
-            value = ctx.parseElementText(null,"UC_ID");
-            object.setUCID(value);
+            object.setUCID(ctx.parseElementText(null,"UC_ID"));
         } else if (ctx.isAt(null,"UT_ID")) {
             if (flags[5]) {
                 ctx.throwNameException("Duplicate element ",null,"UT_ID");
             }
             flags[5] = true;
-            java.lang.String value;
-            value = ctx.parseElementText(null,"UT_ID");
-            object.setUTID(value);
+            object.setUTID(ctx.parseElementText(null,"UT_ID"));
         } else if (ctx.isAt(null,"BUNDLE_AVAILABLE")) {
             if (flags[6]) {
                 ctx.throwNameException("Duplicate element ",null,"BUNDLE_AVAILABLE");
             }
             flags[6] = true;
-            java.lang.String value;
-            value = ctx.parseElementText(null,"BUNDLE_AVAILABLE");
-            object.setBUNDLEAVAILABLE(value);
+            object.setBUNDLEAVAILABLE(ctx.parseElementText(null,"BUNDLE_AVAILABLE"));
         } else if (ctx.isAt(null,"IS_MAPPED")) {
             if (flags[7]) {
                 ctx.throwNameException("Duplicate element ",null,"IS_MAPPED");
             }
             flags[7] = true;
-            java.lang.String value;
-            value = ctx.parseElementText(null,"IS_MAPPED");
-            object.setISMAPPED(value);
+            object.setISMAPPED(ctx.parseElementText(null,"IS_MAPPED"));
         } else if (ctx.isAt(null,"IS_DA_MANDATORY")) {
             if (flags[8]) {
                 ctx.throwNameException("Duplicate element ",null,"IS_DA_MANDATORY");
             }
             flags[8] = true;
-            java.lang.String value;
-            value = ctx.parseElementText(null,"IS_DA_MANDATORY");
-            object.setISDAMANDATORY(value);
+            object.setISDAMANDATORY(ctx.parseElementText(null,"IS_DA_MANDATORY"));
         } else if (ctx.isAt(null,"IS_OFFER_MANDATORY")) {
             if (flags[9]) {
                 ctx.throwNameException("Duplicate element ",null,"IS_OFFER_MANDATORY");
             }
             flags[9] = true;
-            java.lang.String value;
-            value = ctx.parseElementText(null,"IS_OFFER_MANDATORY");
-            object.setISOFFERMANDATORY(value);
+            object.setISOFFERMANDATORY(ctx.parseElementText(null,"IS_OFFER_MANDATORY"));
         } else if (ctx.isAt(null,"OFFER_RULE")) {
             if (flags[10]) {
                 ctx.throwNameException("Duplicate element ",null,"OFFER_RULE");
             }
             flags[10] = true;
-            java.lang.String value;
-            value = ctx.parseElementText(null,"OFFER_RULE");
-            object.setOFFERRULE(value);
+            object.setOFFERRULE(ctx.parseElementText(null,"OFFER_RULE"));
         } else if (ctx.isAt(null,"UC_RULE")) {
             if (flags[11]) {
                 ctx.throwNameException("Duplicate element ",null,"UC_RULE");
             }
             flags[11] = true;
-            java.lang.String value;
-            value = ctx.parseElementText(null,"UC_RULE");
-            object.setUCRULE(value);
+            object.setUCRULE(ctx.parseElementText(null,"UC_RULE"));
         } else if (ctx.isAt(null,"UT_RULE")) {
             if (flags[12]) {
                 ctx.throwNameException("Duplicate element ",null,"UT_RULE");
             }
             flags[12] = true;
-            java.lang.String value;
-            value = ctx.parseElementText(null,"UT_RULE");
-            object.setUTRULE(value);
+            object.setUTRULE(ctx.parseElementText(null,"UT_RULE"));
         } else if (ctx.isAt(null,"DA_RULE")) {
             if (flags[13]) {
                 ctx.throwNameException("Duplicate element ",null,"DA_RULE");
             }
             flags[13] = true;
-            java.lang.String value;
-            value = ctx.parseElementText(null,"DA_RULE");
-            object.setDARULE(value);
+            object.setDARULE(ctx.parseElementText(null,"DA_RULE"));
         } else if (ctx.isAt(null,"IS_UL")) {
             if (flags[14]) {
                 ctx.throwNameException("Duplicate element ",null,"IS_UL");
             }
             flags[14] = true;
-            java.lang.String value;
-            value = ctx.parseElementText(null,"IS_UL");
-            object.setISUL(value);
+            object.setISUL(ctx.parseElementText(null,"IS_UL"));
         } else if (ctx.isAt(null,"TARGET_SERVICE")) {
             if (flags[15]) {
                 ctx.throwNameException("Duplicate element ",null,"TARGET_SERVICE");
             }
             flags[15] = true;
-            java.lang.String value;
-            value = ctx.parseElementText(null,"TARGET_SERVICE");
-            object.setTARGETSERVICE(value);
+            object.setTARGETSERVICE(ctx.parseElementText(null,"TARGET_SERVICE"));
         } else if (ctx.isAt(null,"TARGET_OFFER_ID")) {
             if (flags[16]) {
                 ctx.throwNameException("Duplicate element ",null,"TARGET_OFFER_ID");
             }
             flags[16] = true;
-            java.lang.String value;
-            value = ctx.parseElementText(null,"TARGET_OFFER_ID");
-            object.setTARGETOFFERID(value);
+            object.setTARGETOFFERID(ctx.parseElementText(null,"TARGET_OFFER_ID"));
         } else if (ctx.isAt(null,"TARGET_UC")) {
             if (flags[17]) {
                 ctx.throwNameException("Duplicate element ",null,"TARGET_UC");
             }
             flags[17] = true;
-            java.lang.String value;
-            value = ctx.parseElementText(null,"TARGET_UC");
-            object.setTARGETUC(value);
+            object.setTARGETUC(ctx.parseElementText(null,"TARGET_UC"));
         } else if (ctx.isAt(null,"TARGET_UT")) {
             if (flags[18]) {
                 ctx.throwNameException("Duplicate element ",null,"TARGET_UT");
             }
             flags[18] = true;
-            java.lang.String value;
-            value = ctx.parseElementText(null,"TARGET_UT");
-            object.setTARGETUT(value);
+            object.setTARGETUT(ctx.parseElementText(null,"TARGET_UT"));
         } else if (ctx.isAt(null,"TARGET_UT_VALUE")) {
             if (flags[19]) {
                 ctx.throwNameException("Duplicate element ",null,"TARGET_UT_VALUE");
             }
             flags[19] = true;
-            java.lang.String value;
-            value = ctx.parseElementText(null,"TARGET_UT_VALUE");
-            object.setTARGETUTVALUE(value);
+            object.setTARGETUTVALUE(ctx.parseElementText(null,"TARGET_UT_VALUE"));
         } else if (ctx.isAt(null,"TARGET_DA")) {
             if (flags[20]) {
                 ctx.throwNameException("Duplicate element ",null,"TARGET_DA");
             }
             flags[20] = true;
-            java.lang.String value;
-            value = ctx.parseElementText(null,"TARGET_DA");
-            object.setTARGETDA(value);
+            object.setTARGETDA(ctx.parseElementText(null,"TARGET_DA"));
         } else {
             // Stops at the first element that is not one of the 21 names, or at the parent's end
             // tag, without consuming it; the caller deals with what follows.
@@ -806,11 +763,9 @@ public abstract class JiBX_bindingMungeAdapter {
         (com.ericsson.jibx.beans.BALANCELIST object,
         UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(object);
-        java.util.List newlist;
-        newlist = JiBX_binding_unmarshal_1_8(JiBX_binding_newinstance_1_1(object.getBALANCEINFOList(),ctx),ctx);
         // The setter is needed because the list returned by the helper need not be the one the
         // getter returned.
-        object.setBALANCEINFOList(newlist);
+        object.setBALANCEINFOList(JiBX_binding_unmarshal_1_8(JiBX_binding_newinstance_1_1(object.getBALANCEINFOList(),ctx),ctx));
         ctx.popObject();
         return object;
     }
@@ -3580,7 +3535,7 @@ public abstract class JiBX_bindingMungeAdapter {
     public static boolean JiBX_binding_test_1_77(UnmarshallingContext ctx) throws JiBXException {
         // Used as the presence test for the whole list. It is true only when the parser sits on a
         // subscriber_info element with no namespace.
-        return ((IUnmarshallingContext) ctx).isAt(null, "subscriber_info");
+        return ctx.isAt(null, "subscriber_info");
     }
 
     public static SubscriberList.SubscriberInfo JiBX_binding_newinstance_1_78(SubscriberList.SubscriberInfo obj,
@@ -3804,7 +3759,7 @@ public abstract class JiBX_bindingMungeAdapter {
         ctx.pushTrackedObject(obj);
         // Stops at the first sibling that is not subscriber_info, so zero matching elements leave
         // the list unchanged.
-        while (((IUnmarshallingContext) ctx).isAt(null, "subscriber_info")) {
+        while (ctx.isAt(null, "subscriber_info")) {
             ctx.parsePastStartTag(null, "subscriber_info");
             // Each entry is always a new instance, because null is passed to the factory, so
             // entries parsed earlier are never reused or overwritten.
@@ -3876,8 +3831,7 @@ public static void JiBX_binding_marshal_1_82(SubscriberList obj, MarshallingCont
 {
 
     // The object is pushed for the duration of the child output and popped afterwards.
-    MarshallingContext mCtx = (org.jibx.runtime.impl.MarshallingContext)ctx;
-    mCtx.pushObject(obj);
+    ctx.pushObject(obj);
     List infoList;
     infoList = obj.getSubscriberInfoList();
     // When the info list is null, nothing is written for it.
@@ -3902,8 +3856,7 @@ public static SubscriberofferList JiBX_binding_newinstance_1_82(SubscriberofferL
 // all.
 public static boolean JiBX_binding_test_1_82(UnmarshallingContext ctx) throws JiBXException {
 
-    IUnmarshallingContext uCtx = (IUnmarshallingContext)ctx;
-    return uCtx.isAt(null, "subscriberoffer_info");
+    return ctx.isAt(null, "subscriberoffer_info");
 }
 
 // Returns the given entry when it is non-null. The list readers always pass null, so a new entry
@@ -4027,7 +3980,7 @@ public static List JiBX_binding_unmarshal_1_84(List obj, UnmarshallingContext ct
 
     // Each subscriberoffer_info element found in sequence becomes one list entry. The loop stops
     // at the first sibling with any other name.
-    while(((IUnmarshallingContext) ctx).isAt(null, "subscriberoffer_info"))
+    while(ctx.isAt(null, "subscriberoffer_info"))
     {
         ctx.parsePastStartTag(null, "subscriberoffer_info");
         // Passing null makes newinstance create a fresh object for every entry, so entries never
@@ -4049,60 +4002,56 @@ public static SubscriberofferList JiBX_binding_unmarshal_1_85(SubscriberofferLis
     // The offer list is read only when the next element is a subscriberoffer_info start tag.
     // Otherwise the list is set to null, replacing whatever list the object held before. The
     // counter and threshold readers below always build a list, which can be empty.
-    List infoList = (java.util.List) (JiBX_binding_test_1_82(ctx) ? JiBX_binding_unmarshal_1_84(
+    obj.setSubscriberofferInfoList(JiBX_binding_test_1_82(ctx) ? JiBX_binding_unmarshal_1_84(
     JiBX_binding_newinstance_1_1(obj.getSubscriberofferInfoList(), ctx), ctx) : null);
-    obj.setSubscriberofferInfoList(infoList);
     ctx.popObject();
     return obj;
 }
 
 public static void JiBX_binding_marshal_1_85(SubscriberofferList.SubscriberofferInfo obj, MarshallingContext ctx) throws JiBXException
 {
-    MarshallingContext mCtx = (MarshallingContext)ctx;
-    mCtx.pushObject(obj);
+    ctx.pushObject(obj);
     // Elements are always written in this fixed order. The reader accepts any order, so reordering
     // here stays readable but changes the output.
-    mCtx.element(0, "subscriber_id", obj.getSubscriberId());
-    mCtx.element(0, "offer_id", obj.getOfferId());
-    mCtx.element(0, "start_date", obj.getStartDate());
-    mCtx.element(0, "expiry_date", obj.getExpiryDate());
-    mCtx.element(0, "start_seconds", obj.getStartSeconds());
-    mCtx.element(0, "expiry_seconds", obj.getExpirySeconds());
-    mCtx.element(0, "pam_service_id", obj.getPamServiceId());
-    mCtx.element(0, "product_id", obj.getProductId());
-    mCtx.popObject();
+    ctx.element(0, "subscriber_id", obj.getSubscriberId());
+    ctx.element(0, "offer_id", obj.getOfferId());
+    ctx.element(0, "start_date", obj.getStartDate());
+    ctx.element(0, "expiry_date", obj.getExpiryDate());
+    ctx.element(0, "start_seconds", obj.getStartSeconds());
+    ctx.element(0, "expiry_seconds", obj.getExpirySeconds());
+    ctx.element(0, "pam_service_id", obj.getPamServiceId());
+    ctx.element(0, "product_id", obj.getProductId());
+    ctx.popObject();
 }
 
 public static void JiBX_binding_marshal_1_86(List obj, MarshallingContext ctx) throws JiBXException
 {
-    MarshallingContext mCtx = (MarshallingContext)ctx;
-    mCtx.pushObject(obj);
+    ctx.pushObject(obj);
     Iterator itr = obj.iterator();
     SubscriberofferList.SubscriberofferInfo info;
     // The closing tag is written in the loop update, after each entry's children. Every startTag
     // is therefore paired with an endTag. An empty list writes no tags at all.
-    for(; itr.hasNext(); mCtx.endTag(0, "subscriberoffer_info"))
+    for(; itr.hasNext(); ctx.endTag(0, "subscriberoffer_info"))
     {
         info = (SubscriberofferList.SubscriberofferInfo)itr.next();
-        mCtx.startTag(0, "subscriberoffer_info");
-        JiBX_binding_marshal_1_85(info, mCtx);
+        ctx.startTag(0, "subscriberoffer_info");
+        JiBX_binding_marshal_1_85(info, ctx);
     }
 
-    mCtx.popObject();
+    ctx.popObject();
 }
 
 public static void JiBX_binding_marshal_1_87(SubscriberofferList obj, MarshallingContext ctx) throws JiBXException
 {
-    MarshallingContext mCtx = (MarshallingContext)ctx;
-    mCtx.pushObject(obj);
+    ctx.pushObject(obj);
     List infoList;
     infoList = obj.getSubscriberofferInfoList();
     // A null offer list writes nothing, which mirrors the reader storing null when no entries are
     // present.
     if(infoList != null) {
-        JiBX_binding_marshal_1_86(infoList, mCtx);
+        JiBX_binding_marshal_1_86(infoList, ctx);
     }
-    mCtx.popObject();
+    ctx.popObject();
 }
 
 public static UsagecounterList JiBX_binding_newinstance_1_87(UsagecounterList obj,
@@ -4195,7 +4144,7 @@ public static List JiBX_binding_unmarshal_1_89(List obj, UnmarshallingContext ct
     ctx.pushTrackedObject(obj);
     // Each usagecounter_info element found in sequence becomes one list entry. If there are none,
     // the list comes back unchanged.
-    while(((IUnmarshallingContext) ctx).isAt(null, "usagecounter_info"))
+    while(ctx.isAt(null, "usagecounter_info"))
     {
         ctx.parsePastStartTag(null, "usagecounter_info");
         UsagecounterList.UsagecounterInfo info = JiBX_binding_unmarshal_1_88(
@@ -4212,54 +4161,47 @@ public static UsagecounterList JiBX_binding_unmarshal_1_90(UsagecounterList obj,
 
     ctx.pushTrackedObject(obj);
 
-    java.util.List infoList;
     // The list is always produced, even when no usagecounter_info elements follow. In that case it
     // is stored empty rather than null.
-    infoList = JiBX_binding_unmarshal_1_89(JiBX_binding_newinstance_1_1(obj.getUsagecounterInfoList(), ctx), ctx);
-    obj.setUsagecounterInfoList(infoList);
+    obj.setUsagecounterInfoList(JiBX_binding_unmarshal_1_89(JiBX_binding_newinstance_1_1(obj.getUsagecounterInfoList(), ctx), ctx));
     ctx.popObject();
     return obj;
 }
 
 public static void JiBX_binding_marshal_1_90(UsagecounterList.UsagecounterInfo obj, MarshallingContext ctx) throws JiBXException
 {
-    MarshallingContext mCtx = (MarshallingContext)ctx;
-    mCtx.pushObject(obj);
+    ctx.pushObject(obj);
     // These are written in the same order the reader lists its branches, ending with product_id.
-    mCtx.element(0, "account_id", obj.getAccountId());
-    mCtx.element(0, "usage_counter_id", obj.getUsageCounterId());
-    mCtx.element(0, "associated_id", obj.getAssociatedId());
-    mCtx.element(0, "value", obj.getValue());
-    mCtx.element(0, "product_id", obj.getProductId());
-    mCtx.popObject();
+    ctx.element(0, "account_id", obj.getAccountId());
+    ctx.element(0, "usage_counter_id", obj.getUsageCounterId());
+    ctx.element(0, "associated_id", obj.getAssociatedId());
+    ctx.element(0, "value", obj.getValue());
+    ctx.element(0, "product_id", obj.getProductId());
+    ctx.popObject();
 }
 
 public static void JiBX_binding_marshal_1_91(List obj, MarshallingContext ctx) throws JiBXException
 {
-    MarshallingContext mCtx = (MarshallingContext)ctx;
-    mCtx.pushObject(obj);
+    ctx.pushObject(obj);
     Iterator itr = obj.iterator();
     UsagecounterList.UsagecounterInfo info;
-    for(; itr.hasNext(); mCtx.endTag(0, "usagecounter_info"))
+    for(; itr.hasNext(); ctx.endTag(0, "usagecounter_info"))
     {
         info = (UsagecounterList.UsagecounterInfo)itr.next();
-        mCtx.startTag(0, "usagecounter_info");
-        JiBX_binding_marshal_1_90(info, mCtx);
+        ctx.startTag(0, "usagecounter_info");
+        JiBX_binding_marshal_1_90(info, ctx);
     }
 
-    mCtx.popObject();
+    ctx.popObject();
 }
 
 public static void JiBX_binding_marshal_1_92(UsagecounterList obj, MarshallingContext ctx) throws JiBXException
 {
-    MarshallingContext mCtx = (MarshallingContext)ctx;
-    mCtx.pushObject(obj);
-    List infoList;
-    infoList = obj.getUsagecounterInfoList();
+    ctx.pushObject(obj);
     // There is no null check here. The list is iterated directly, so it must be non-null, as it
     // always is after unmarshal_1_90.
-    JiBX_binding_marshal_1_91(infoList, mCtx);
-    mCtx.popObject();
+    JiBX_binding_marshal_1_91(obj.getUsagecounterInfoList(), ctx);
+    ctx.popObject();
 }
 
 public static UsagethresholdList JiBX_binding_newinstance_1_92(UsagethresholdList obj,
@@ -4342,7 +4284,7 @@ public static List JiBX_binding_unmarshal_1_94(List obj, UnmarshallingContext ct
     ctx.pushTrackedObject(obj);
     // Each usagethreshold_info element found in sequence becomes one list entry. If there are
     // none, the list comes back unchanged.
-    while(((IUnmarshallingContext) ctx).isAt(null, "usagethreshold_info"))
+    while(ctx.isAt(null, "usagethreshold_info"))
     {
         ctx.parsePastStartTag(null, "usagethreshold_info");
         UsagethresholdList.UsagethresholdInfo info = JiBX_binding_unmarshal_1_93(
@@ -4359,54 +4301,47 @@ public static UsagethresholdList JiBX_binding_unmarshal_1_95(UsagethresholdList 
 
     ctx.pushTrackedObject(obj);
 
-    List infoList;
     // The list is always produced, even when no usagethreshold_info elements follow. In that case
     // it is stored empty rather than null.
-    infoList = JiBX_binding_unmarshal_1_94(JiBX_binding_newinstance_1_1(obj.getUsagethresholdInfoList(), ctx), ctx);
-    obj.setUsagethresholdInfoList(infoList);
+    obj.setUsagethresholdInfoList(JiBX_binding_unmarshal_1_94(JiBX_binding_newinstance_1_1(obj.getUsagethresholdInfoList(), ctx), ctx));
     ctx.popObject();
     return obj;
 }
 
 public static void JiBX_binding_marshal_1_95(UsagethresholdList.UsagethresholdInfo obj, MarshallingContext ctx) throws JiBXException
 {
-    MarshallingContext mCtx = (MarshallingContext)ctx;
-    mCtx.pushObject(obj);
+    ctx.pushObject(obj);
     // These are written in the same order the reader lists its branches: account_id,
     // usage_threshold_id, associated_id, value.
-    mCtx.element(0, "account_id", obj.getAccountId());
-    mCtx.element(0, "usage_threshold_id", obj.getUsageThresholdId());
-    mCtx.element(0, "associated_id", obj.getAssociatedId());
-    mCtx.element(0, "value", obj.getValue());
-    mCtx.popObject();
+    ctx.element(0, "account_id", obj.getAccountId());
+    ctx.element(0, "usage_threshold_id", obj.getUsageThresholdId());
+    ctx.element(0, "associated_id", obj.getAssociatedId());
+    ctx.element(0, "value", obj.getValue());
+    ctx.popObject();
 }
 
 public static void JiBX_binding_marshal_1_96(List obj, MarshallingContext ctx) throws JiBXException
 {
-    MarshallingContext mCtx = (MarshallingContext)ctx;
-    mCtx.pushObject(obj);
+    ctx.pushObject(obj);
     Iterator itr = obj.iterator();
     UsagethresholdList.UsagethresholdInfo info;
-    for(; itr.hasNext(); mCtx.endTag(0, "usagethreshold_info"))
+    for(; itr.hasNext(); ctx.endTag(0, "usagethreshold_info"))
     {
         info = (UsagethresholdList.UsagethresholdInfo)itr.next();
-        mCtx.startTag(0, "usagethreshold_info");
-        JiBX_binding_marshal_1_95(info, mCtx);
+        ctx.startTag(0, "usagethreshold_info");
+        JiBX_binding_marshal_1_95(info, ctx);
     }
 
-    mCtx.popObject();
+    ctx.popObject();
 }
 
 public static void JiBX_binding_marshal_1_97(UsagethresholdList obj, MarshallingContext ctx) throws JiBXException
 {
-    MarshallingContext mCtx = (MarshallingContext)ctx;
-    mCtx.pushObject(obj);
-    List infoList;
-    infoList = obj.getUsagethresholdInfoList();
+    ctx.pushObject(obj);
     // There is no null check here. The list is iterated directly, so it must be non-null, as it
     // always is after unmarshal_1_95.
-    JiBX_binding_marshal_1_96(infoList, mCtx);
-    mCtx.popObject();
+    JiBX_binding_marshal_1_96(obj.getUsagethresholdInfoList(), ctx);
+    ctx.popObject();
 }
 
 }
