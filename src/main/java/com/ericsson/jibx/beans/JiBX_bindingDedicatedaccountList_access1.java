@@ -30,15 +30,15 @@ public class JiBX_bindingDedicatedaccountList_access1 implements IUnmarshaller,I
     public final Object unmarshal(Object old, IUnmarshallingContext uctx) throws JiBXException {
         DedicatedaccountList obj;
         if (old == null) {
-            obj = (DedicatedaccountList)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_11(
-                (DedicatedaccountList)null, 
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_11(
+                null, 
                 (UnmarshallingContext)uctx);
         } else {
             obj = (DedicatedaccountList)old;
         }
         ((UnmarshallingContext)uctx).parsePastStartTag(null, "dedicatedaccount_list");
         // Keep the reassignment, because the returned object is the one handed back to the caller.
-        obj = (DedicatedaccountList)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_14(
+        obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_14(
             obj, 
             (UnmarshallingContext)uctx);
         ((UnmarshallingContext)uctx).parsePastCurrentEndTag(null, "dedicatedaccount_list");
@@ -62,6 +62,6 @@ public class JiBX_bindingDedicatedaccountList_access1 implements IUnmarshaller,I
     public final boolean isExtension(String uri) {
         // True only for the exact DedicatedaccountList class name. A null uri throws
         // NullPointerException.
-        return !uri.equals("com.ericsson.jibx.beans.DedicatedaccountList") ? false : true;
+        return uri.equals("com.ericsson.jibx.beans.DedicatedaccountList");
     }
 }

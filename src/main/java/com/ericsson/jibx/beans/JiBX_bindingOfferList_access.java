@@ -30,8 +30,8 @@ public class JiBX_bindingOfferList_access implements IUnmarshaller,IMarshaller {
     public final Object unmarshal(Object old, IUnmarshallingContext uctx) throws JiBXException {
         OfferList obj;
         if (old == null) {
-            obj = (OfferList)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_21(
-                (OfferList)null, 
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_21(
+                null, 
                 (UnmarshallingContext)uctx);
         } else {
             obj = (OfferList)old;
@@ -39,7 +39,7 @@ public class JiBX_bindingOfferList_access implements IUnmarshaller,IMarshaller {
         ((UnmarshallingContext)uctx).parsePastStartTag(null, "offer_list");
         // Content is read only after the start tag is consumed. The end tag is consumed
         // afterwards, so this order is fixed.
-        obj = (OfferList)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_24(
+        obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_24(
             obj, 
             (UnmarshallingContext)uctx);
         ((UnmarshallingContext)uctx).parsePastCurrentEndTag(null, "offer_list");
@@ -61,6 +61,6 @@ public class JiBX_bindingOfferList_access implements IUnmarshaller,IMarshaller {
 
     public final boolean isExtension(String uri) {
         // Matches only the exact name com.ericsson.jibx.beans.OfferList. A null uri throws.
-        return !uri.equals("com.ericsson.jibx.beans.OfferList") ? false : true;
+        return uri.equals("com.ericsson.jibx.beans.OfferList");
     }
 }

@@ -31,15 +31,15 @@ public class JiBX_bindingOfferList_access1 implements IUnmarshaller,IMarshaller 
     public final Object unmarshal(Object old, IUnmarshallingContext uctx) throws JiBXException {
         OfferList obj;
         if (old == null) {
-            obj = (OfferList)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_21(
-                (OfferList)null, 
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_21(
+                null, 
                 (UnmarshallingContext)uctx);
         } else {
             obj = (OfferList)old;
         }
         ((UnmarshallingContext)uctx).parsePastStartTag(null, "offer_list");
         // Must run between parsePastStartTag and parsePastCurrentEndTag. The result replaces obj.
-        obj = (OfferList)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_24(
+        obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_24(
             obj, 
             (UnmarshallingContext)uctx);
         ((UnmarshallingContext)uctx).parsePastCurrentEndTag(null, "offer_list");
@@ -62,6 +62,6 @@ public class JiBX_bindingOfferList_access1 implements IUnmarshaller,IMarshaller 
 
     public final boolean isExtension(String uri) {
         // Exact string match on the OfferList class name only. A null uri throws.
-        return !uri.equals("com.ericsson.jibx.beans.OfferList") ? false : true;
+        return uri.equals("com.ericsson.jibx.beans.OfferList");
     }
 }

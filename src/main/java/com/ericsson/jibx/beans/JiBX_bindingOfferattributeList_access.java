@@ -30,8 +30,8 @@ public class JiBX_bindingOfferattributeList_access implements IUnmarshaller,IMar
     public final Object unmarshal(Object old, IUnmarshallingContext uctx) throws JiBXException {
         OfferattributeList obj;
         if (old == null) {
-            obj = (OfferattributeList)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_16(
-                (OfferattributeList)null, 
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_16(
+                null, 
                 (UnmarshallingContext)uctx);
         } else {
             obj = (OfferattributeList)old;
@@ -39,7 +39,7 @@ public class JiBX_bindingOfferattributeList_access implements IUnmarshaller,IMar
         ((UnmarshallingContext)uctx).parsePastStartTag(null, "offerattribute_list");
         // Reads the element body after its start tag. The object returned is the one the caller
         // receives.
-        obj = (OfferattributeList)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_19(
+        obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_19(
             obj, 
             (UnmarshallingContext)uctx);
         ((UnmarshallingContext)uctx).parsePastCurrentEndTag(null, "offerattribute_list");
@@ -62,6 +62,6 @@ public class JiBX_bindingOfferattributeList_access implements IUnmarshaller,IMar
     public final boolean isExtension(String uri) {
         // True only when uri equals the OfferattributeList class name exactly. A null uri throws
         // NullPointerException.
-        return !uri.equals("com.ericsson.jibx.beans.OfferattributeList") ? false : true;
+        return uri.equals("com.ericsson.jibx.beans.OfferattributeList");
     }
 }

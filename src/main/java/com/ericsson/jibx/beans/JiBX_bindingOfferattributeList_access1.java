@@ -30,8 +30,8 @@ public class JiBX_bindingOfferattributeList_access1 implements IUnmarshaller,IMa
     public final Object unmarshal(Object old, IUnmarshallingContext uctx) throws JiBXException {
         OfferattributeList obj;
         if (old == null) {
-            obj = (OfferattributeList)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_16(
-                (OfferattributeList)null, 
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_16(
+                null, 
                 (UnmarshallingContext)uctx);
         } else {
             obj = (OfferattributeList)old;
@@ -39,7 +39,7 @@ public class JiBX_bindingOfferattributeList_access1 implements IUnmarshaller,IMa
         ((UnmarshallingContext)uctx).parsePastStartTag(null, "offerattribute_list");
         // Keep this step between consuming the start tag and the end tag, and keep the
         // reassignment of obj.
-        obj = (OfferattributeList)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_19(
+        obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_19(
             obj, 
             (UnmarshallingContext)uctx);
         ((UnmarshallingContext)uctx).parsePastCurrentEndTag(null, "offerattribute_list");
@@ -62,6 +62,6 @@ public class JiBX_bindingOfferattributeList_access1 implements IUnmarshaller,IMa
     public final boolean isExtension(String uri) {
         // Exact match on the OfferattributeList class name. Any other string gives false, and null
         // throws.
-        return !uri.equals("com.ericsson.jibx.beans.OfferattributeList") ? false : true;
+        return uri.equals("com.ericsson.jibx.beans.OfferattributeList");
     }
 }

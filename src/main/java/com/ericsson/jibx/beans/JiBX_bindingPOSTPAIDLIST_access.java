@@ -30,8 +30,8 @@ public class JiBX_bindingPOSTPAIDLIST_access implements IUnmarshaller,IMarshalle
     public final Object unmarshal(Object old, IUnmarshallingContext uctx) throws JiBXException {
         POSTPAIDLIST obj;
         if (old == null) {
-            obj = (POSTPAIDLIST)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_26(
-                (POSTPAIDLIST)null, 
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_26(
+                null, 
                 (UnmarshallingContext)uctx);
         } else {
             obj = (POSTPAIDLIST)old;
@@ -39,7 +39,7 @@ public class JiBX_bindingPOSTPAIDLIST_access implements IUnmarshaller,IMarshalle
         ((UnmarshallingContext)uctx).parsePastStartTag(null, "POSTPAID_LIST");
         // The start tag must already be consumed here, and the end tag is consumed after this
         // call.
-        obj = (POSTPAIDLIST)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_29(
+        obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_29(
             obj, 
             (UnmarshallingContext)uctx);
         ((UnmarshallingContext)uctx).parsePastCurrentEndTag(null, "POSTPAID_LIST");
@@ -61,6 +61,6 @@ public class JiBX_bindingPOSTPAIDLIST_access implements IUnmarshaller,IMarshalle
 
     public final boolean isExtension(String uri) {
         // True only for the exact POSTPAIDLIST class name. A null uri throws NullPointerException.
-        return !uri.equals("com.ericsson.jibx.beans.POSTPAIDLIST") ? false : true;
+        return uri.equals("com.ericsson.jibx.beans.POSTPAIDLIST");
     }
 }

@@ -31,15 +31,15 @@ public class JiBX_bindingPOSTPAIDLIST_access1 implements IUnmarshaller,IMarshall
     public final Object unmarshal(Object old, IUnmarshallingContext uctx) throws JiBXException {
         POSTPAIDLIST obj;
         if (old == null) {
-            obj = (POSTPAIDLIST)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_26(
-                (POSTPAIDLIST)null, 
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_26(
+                null, 
                 (UnmarshallingContext)uctx);
         } else {
             obj = (POSTPAIDLIST)old;
         }
         ((UnmarshallingContext)uctx).parsePastStartTag(null, "POSTPAID_LIST");
         // The returned object replaces obj. This call stays between the start tag and the end tag.
-        obj = (POSTPAIDLIST)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_29(
+        obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_29(
             obj, 
             (UnmarshallingContext)uctx);
         ((UnmarshallingContext)uctx).parsePastCurrentEndTag(null, "POSTPAID_LIST");
@@ -62,6 +62,6 @@ public class JiBX_bindingPOSTPAIDLIST_access1 implements IUnmarshaller,IMarshall
 
     public final boolean isExtension(String uri) {
         // Matches the exact POSTPAIDLIST class name only. A null uri throws.
-        return !uri.equals("com.ericsson.jibx.beans.POSTPAIDLIST") ? false : true;
+        return uri.equals("com.ericsson.jibx.beans.POSTPAIDLIST");
     }
 }

@@ -30,15 +30,15 @@ public class JiBX_bindingPREPAIDLIST_access implements IUnmarshaller,IMarshaller
     public final Object unmarshal(Object old, IUnmarshallingContext uctx) throws JiBXException {
         PREPAIDLIST obj;
         if (old == null) {
-            obj = (PREPAIDLIST)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_31(
-                (PREPAIDLIST)null, 
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_31(
+                null, 
                 (UnmarshallingContext)uctx);
         } else {
             obj = (PREPAIDLIST)old;
         }
         ((UnmarshallingContext)uctx).parsePastStartTag(null, "PREPAID_LIST");
         // Content is read after the start tag and before the end tag. The result becomes obj.
-        obj = (PREPAIDLIST)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_34(
+        obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_34(
             obj, 
             (UnmarshallingContext)uctx);
         ((UnmarshallingContext)uctx).parsePastCurrentEndTag(null, "PREPAID_LIST");
@@ -60,6 +60,6 @@ public class JiBX_bindingPREPAIDLIST_access implements IUnmarshaller,IMarshaller
 
     public final boolean isExtension(String uri) {
         // True only for the exact PREPAIDLIST class name. A null uri throws NullPointerException.
-        return !uri.equals("com.ericsson.jibx.beans.PREPAIDLIST") ? false : true;
+        return uri.equals("com.ericsson.jibx.beans.PREPAIDLIST");
     }
 }

@@ -30,15 +30,15 @@ public class JiBX_bindingProviderofferList_access implements IUnmarshaller,IMars
     public final Object unmarshal(Object old, IUnmarshallingContext uctx) throws JiBXException {
         ProviderofferList obj;
         if (old == null) {
-            obj = (ProviderofferList)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_36(
-                (ProviderofferList)null, 
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_36(
+                null, 
                 (UnmarshallingContext)uctx);
         } else {
             obj = (ProviderofferList)old;
         }
         ((UnmarshallingContext)uctx).parsePastStartTag(null, "provideroffer_list");
         // Content is read after the start tag and before the end tag. The result becomes obj.
-        obj = (ProviderofferList)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_39(
+        obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_39(
             obj, 
             (UnmarshallingContext)uctx);
         ((UnmarshallingContext)uctx).parsePastCurrentEndTag(null, "provideroffer_list");
@@ -60,6 +60,6 @@ public class JiBX_bindingProviderofferList_access implements IUnmarshaller,IMars
 
     public final boolean isExtension(String uri) {
         // True only for the exact ProviderofferList class name. A null uri throws NullPointerException.
-        return !uri.equals("com.ericsson.jibx.beans.ProviderofferList") ? false : true;
+        return uri.equals("com.ericsson.jibx.beans.ProviderofferList");
     }
 }

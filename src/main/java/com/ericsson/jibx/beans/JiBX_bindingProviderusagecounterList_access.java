@@ -30,15 +30,15 @@ public class JiBX_bindingProviderusagecounterList_access implements IUnmarshalle
     public final Object unmarshal(Object old, IUnmarshallingContext uctx) throws JiBXException {
         ProviderusagecounterList obj;
         if (old == null) {
-            obj = (ProviderusagecounterList)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_41(
-                (ProviderusagecounterList)null, 
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_41(
+                null, 
                 (UnmarshallingContext)uctx);
         } else {
             obj = (ProviderusagecounterList)old;
         }
         ((UnmarshallingContext)uctx).parsePastStartTag(null, "providerusagecounter_list");
         // Content is read after the start tag and before the end tag. The result becomes obj.
-        obj = (ProviderusagecounterList)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_44(
+        obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_44(
             obj, 
             (UnmarshallingContext)uctx);
         ((UnmarshallingContext)uctx).parsePastCurrentEndTag(null, "providerusagecounter_list");
@@ -60,6 +60,6 @@ public class JiBX_bindingProviderusagecounterList_access implements IUnmarshalle
 
     public final boolean isExtension(String uri) {
         // True only for the exact ProviderusagecounterList class name. A null uri throws NullPointerException.
-        return !uri.equals("com.ericsson.jibx.beans.ProviderusagecounterList") ? false : true;
+        return uri.equals("com.ericsson.jibx.beans.ProviderusagecounterList");
     }
 }

@@ -30,15 +30,15 @@ public class JiBX_bindingProviderusagethresholdList_access implements IUnmarshal
     public final Object unmarshal(Object old, IUnmarshallingContext uctx) throws JiBXException {
         ProviderusagethresholdList obj;
         if (old == null) {
-            obj = (ProviderusagethresholdList)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_46(
-                (ProviderusagethresholdList)null, 
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_46(
+                null, 
                 (UnmarshallingContext)uctx);
         } else {
             obj = (ProviderusagethresholdList)old;
         }
         ((UnmarshallingContext)uctx).parsePastStartTag(null, "providerusagethreshold_list");
         // Content is read after the start tag and before the end tag. The result becomes obj.
-        obj = (ProviderusagethresholdList)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_49(
+        obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_49(
             obj, 
             (UnmarshallingContext)uctx);
         ((UnmarshallingContext)uctx).parsePastCurrentEndTag(null, "providerusagethreshold_list");
@@ -60,6 +60,6 @@ public class JiBX_bindingProviderusagethresholdList_access implements IUnmarshal
 
     public final boolean isExtension(String uri) {
         // True only for the exact ProviderusagethresholdList class name. A null uri throws NullPointerException.
-        return !uri.equals("com.ericsson.jibx.beans.ProviderusagethresholdList") ? false : true;
+        return uri.equals("com.ericsson.jibx.beans.ProviderusagethresholdList");
     }
 }

@@ -30,15 +30,15 @@ public class JiBX_bindingSUBSCRIBER_access implements IUnmarshaller,IMarshaller 
     public final Object unmarshal(Object old, IUnmarshallingContext uctx) throws JiBXException {
         SUBSCRIBER obj;
         if (old == null) {
-            obj = (SUBSCRIBER)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_51(
-                (SUBSCRIBER)null, 
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_51(
+                null, 
                 (UnmarshallingContext)uctx);
         } else {
             obj = (SUBSCRIBER)old;
         }
         ((UnmarshallingContext)uctx).parsePastStartTag(null, "SUBSCRIBER");
         // Content is read after the start tag and before the end tag. The result becomes obj.
-        obj = (SUBSCRIBER)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_65(
+        obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_65(
             obj, 
             (UnmarshallingContext)uctx);
         ((UnmarshallingContext)uctx).parsePastCurrentEndTag(null, "SUBSCRIBER");
@@ -60,6 +60,6 @@ public class JiBX_bindingSUBSCRIBER_access implements IUnmarshaller,IMarshaller 
 
     public final boolean isExtension(String uri) {
         // True only for the exact SUBSCRIBER class name. A null uri throws NullPointerException.
-        return !uri.equals("com.ericsson.jibx.beans.SUBSCRIBER") ? false : true;
+        return uri.equals("com.ericsson.jibx.beans.SUBSCRIBER");
     }
 }

@@ -16,7 +16,7 @@ public class JiBX_bindingSubscriberList_access implements IUnmarshaller,
 		IMarshaller {
 	public final boolean isPresent(IUnmarshallingContext ctx)
 			throws JiBXException {
-		return ctx.isAt((String) null, "subscriber_list");
+		return ctx.isAt(null, "subscriber_list");
 	}
 
 	public final Object unmarshal(Object obj, IUnmarshallingContext ctx)
@@ -24,27 +24,26 @@ public class JiBX_bindingSubscriberList_access implements IUnmarshaller,
 		// With no target, a new instance is created. Otherwise the caller's object is filled in
 		// place.
 		if (obj == null) {
-			obj = (SubscriberList) JiBX_bindingMungeAdapter
-					.JiBX_binding_newinstance_1_77((SubscriberList) null,
+			obj = JiBX_bindingMungeAdapter
+					.JiBX_binding_newinstance_1_77(null,
 							(UnmarshallingContext) ctx);
 		}
 
 		SubscriberList list = (SubscriberList) obj;
-		((UnmarshallingContext) ctx).parsePastStartTag((String) null,
+		((UnmarshallingContext) ctx).parsePastStartTag(null,
 				"subscriber_list");
 		// This runs after the start tag is consumed and before the end tag, so the adapter sees
 		// only the element's content. The caller gets the adapter's return value.
 		obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_80(
 				list, (UnmarshallingContext) ctx);
-		((UnmarshallingContext) ctx).parsePastCurrentEndTag((String) null,
+		((UnmarshallingContext) ctx).parsePastCurrentEndTag(null,
 				"subscriber_list");
 		return obj;
 	}
 
 	public final void marshal(Object obj, IMarshallingContext ctx)
 			throws JiBXException {
-		((IMarshallingContext) ctx)
-				.pushNamespaces("com.ericsson.jibx.beans.JiBX_bindingFactory");
+		ctx.pushNamespaces("com.ericsson.jibx.beans.JiBX_bindingFactory");
 		SubscriberList list = (SubscriberList) obj;
 		((MarshallingContext) ctx).startTag(0, "subscriber_list");
 		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_82(list,
@@ -54,7 +53,6 @@ public class JiBX_bindingSubscriberList_access implements IUnmarshaller,
 	}
 
 	public final boolean isExtension(String name) {
-		return !name.equals("com.ericsson.jibx.beans.SubscriberList") ? false
-				: true;
+		return name.equals("com.ericsson.jibx.beans.SubscriberList");
 	}
 }

@@ -16,23 +16,23 @@ public class JiBX_bindingSubscriberofferList_access implements IUnmarshaller,
 		IMarshaller {
 	public final boolean isPresent(IUnmarshallingContext ctx)
 			throws JiBXException {
-		return ctx.isAt((String) null, "subscriberoffer_list");
+		return ctx.isAt(null, "subscriberoffer_list");
 	}
 
 	public final Object unmarshal(Object obj, IUnmarshallingContext ctx)
 			throws JiBXException {
 		if (obj == null) {
-			obj = (SubscriberofferList) JiBX_bindingMungeAdapter
-					.JiBX_binding_newinstance_1_82((SubscriberofferList) null,
+			obj = JiBX_bindingMungeAdapter
+					.JiBX_binding_newinstance_1_82(null,
 							(UnmarshallingContext) ctx);
 		}
 
 		SubscriberofferList list = (SubscriberofferList) obj;
-		((UnmarshallingContext) ctx).parsePastStartTag((String) null,
+		((UnmarshallingContext) ctx).parsePastStartTag(null,
 				"subscriberoffer_list");
 		obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_85(
 				list, (UnmarshallingContext) ctx);
-		((UnmarshallingContext) ctx).parsePastCurrentEndTag((String) null,
+		((UnmarshallingContext) ctx).parsePastCurrentEndTag(null,
 				"subscriberoffer_list");
 		return obj;
 	}
@@ -43,8 +43,7 @@ public class JiBX_bindingSubscriberofferList_access implements IUnmarshaller,
 	 */
 	public final void marshal(Object obj, IMarshallingContext ctx)
 			throws JiBXException {
-		((IMarshallingContext) ctx)
-				.pushNamespaces("com.ericsson.jibx.beans.JiBX_bindingFactory");
+		ctx.pushNamespaces("com.ericsson.jibx.beans.JiBX_bindingFactory");
 		// Any object that is not a SubscriberofferList fails this cast with a ClassCastException.
 		SubscriberofferList list = (SubscriberofferList) obj;
 		((MarshallingContext) ctx).startTag(0, "subscriberoffer_list");
@@ -57,7 +56,6 @@ public class JiBX_bindingSubscriberofferList_access implements IUnmarshaller,
 	public final boolean isExtension(String name) {
 		// Same as name.equals(...): true only for this exact class name. A null name throws
 		// NullPointerException.
-		return !name.equals("com.ericsson.jibx.beans.SubscriberofferList") ? false
-				: true;
+		return name.equals("com.ericsson.jibx.beans.SubscriberofferList");
 	}
 }

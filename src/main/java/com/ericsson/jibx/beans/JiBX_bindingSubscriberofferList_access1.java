@@ -17,25 +17,25 @@ public class JiBX_bindingSubscriberofferList_access1 implements IUnmarshaller,
 	public final boolean isPresent(IUnmarshallingContext ctx)
 			throws JiBXException {
 		// Checks only the tag name in no namespace. Attributes and content are not examined.
-		return ctx.isAt((String) null, "subscriberoffer_list");
+		return ctx.isAt(null, "subscriberoffer_list");
 	}
 
 	public final Object unmarshal(Object obj, IUnmarshallingContext ctx)
 			throws JiBXException {
 		if (obj == null) {
-			obj = (SubscriberofferList) JiBX_bindingMungeAdapter
-					.JiBX_binding_newinstance_1_82((SubscriberofferList) null,
+			obj = JiBX_bindingMungeAdapter
+					.JiBX_binding_newinstance_1_82(null,
 							(UnmarshallingContext) ctx);
 		}
 
 		// A target of another type fails here with a ClassCastException before any input is
 		// consumed.
 		SubscriberofferList list = (SubscriberofferList) obj;
-		((UnmarshallingContext) ctx).parsePastStartTag((String) null,
+		((UnmarshallingContext) ctx).parsePastStartTag(null,
 				"subscriberoffer_list");
 		obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_85(
 				list, (UnmarshallingContext) ctx);
-		((UnmarshallingContext) ctx).parsePastCurrentEndTag((String) null,
+		((UnmarshallingContext) ctx).parsePastCurrentEndTag(null,
 				"subscriberoffer_list");
 		return obj;
 	}
@@ -46,18 +46,16 @@ public class JiBX_bindingSubscriberofferList_access1 implements IUnmarshaller,
 	 */
 	public final void marshal(Object obj, IMarshallingContext ctx)
 			throws JiBXException {
-		((IMarshallingContext) ctx)
-				.pushNamespaces("com.ericsson.jibx.beans.JiBX_bindingFactory");
+		ctx.pushNamespaces("com.ericsson.jibx.beans.JiBX_bindingFactory");
 		SubscriberofferList list = (SubscriberofferList) obj;
 		((MarshallingContext) ctx).startTag(0, "subscriberoffer_list");
 		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_87(
 				list, (MarshallingContext) ctx);
 		((MarshallingContext) ctx).endTag(0, "subscriberoffer_list");
-		((IMarshallingContext) ctx).popNamespaces();
+		ctx.popNamespaces();
 	}
 
 	public final boolean isExtension(String name) {
-		return !name.equals("com.ericsson.jibx.beans.SubscriberofferList") ? false
-				: true;
+		return name.equals("com.ericsson.jibx.beans.SubscriberofferList");
 	}
 }

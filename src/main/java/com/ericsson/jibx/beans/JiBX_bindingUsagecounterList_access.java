@@ -16,7 +16,7 @@ public class JiBX_bindingUsagecounterList_access implements IUnmarshaller,
 		IMarshaller {
 	public final boolean isPresent(IUnmarshallingContext ctx)
 			throws JiBXException {
-		return ctx.isAt((String) null, "usagecounter_list");
+		return ctx.isAt(null, "usagecounter_list");
 	}
 
 	/**
@@ -26,25 +26,24 @@ public class JiBX_bindingUsagecounterList_access implements IUnmarshaller,
 	public final Object unmarshal(Object obj, IUnmarshallingContext ctx)
 			throws JiBXException {
 		if (obj == null) {
-			obj = (UsagecounterList) JiBX_bindingMungeAdapter
-					.JiBX_binding_newinstance_1_87((UsagecounterList) null,
+			obj = JiBX_bindingMungeAdapter
+					.JiBX_binding_newinstance_1_87(null,
 							(UnmarshallingContext) ctx);
 		}
 
 		UsagecounterList list = (UsagecounterList) obj;
-		((UnmarshallingContext) ctx).parsePastStartTag((String) null,
+		((UnmarshallingContext) ctx).parsePastStartTag(null,
 				"usagecounter_list");
 		obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_90(
 				list, (UnmarshallingContext) ctx);
-		((UnmarshallingContext) ctx).parsePastCurrentEndTag((String) null,
+		((UnmarshallingContext) ctx).parsePastCurrentEndTag(null,
 				"usagecounter_list");
 		return obj;
 	}
 
 	public final void marshal(Object obj, IMarshallingContext ctx)
 			throws JiBXException {
-		((IMarshallingContext) ctx)
-				.pushNamespaces("com.ericsson.jibx.beans.JiBX_bindingFactory");
+		ctx.pushNamespaces("com.ericsson.jibx.beans.JiBX_bindingFactory");
 		UsagecounterList list = (UsagecounterList) obj;
 		((MarshallingContext) ctx).startTag(0, "usagecounter_list");
 		// Writes only the element body. The enclosing tags come from startTag and endTag around
@@ -57,7 +56,6 @@ public class JiBX_bindingUsagecounterList_access implements IUnmarshaller,
 
 	public final boolean isExtension(String name) {
 		// True only when name is exactly the UsagecounterList class name.
-		return !name.equals("com.ericsson.jibx.beans.UsagecounterList") ? false
-				: true;
+		return name.equals("com.ericsson.jibx.beans.UsagecounterList");
 	}
 }

@@ -16,7 +16,7 @@ public class JiBX_bindingUsagecounterList_access1 implements IUnmarshaller,
 		IMarshaller {
 	public final boolean isPresent(IUnmarshallingContext ctx)
 			throws JiBXException {
-		return ctx.isAt((String) null, "usagecounter_list");
+		return ctx.isAt(null, "usagecounter_list");
 	}
 
 	public final Object unmarshal(Object obj, IUnmarshallingContext ctx)
@@ -24,40 +24,38 @@ public class JiBX_bindingUsagecounterList_access1 implements IUnmarshaller,
 		// A null target means a new UsagecounterList is created. A non-null target is filled in
 		// place.
 		if (obj == null) {
-			obj = (UsagecounterList) JiBX_bindingMungeAdapter
-					.JiBX_binding_newinstance_1_87((UsagecounterList) null,
+			obj = JiBX_bindingMungeAdapter
+					.JiBX_binding_newinstance_1_87(null,
 							(UnmarshallingContext) ctx);
 		}
 
 		UsagecounterList list = (UsagecounterList) obj;
-		((UnmarshallingContext) ctx).parsePastStartTag((String) null,
+		((UnmarshallingContext) ctx).parsePastStartTag(null,
 				"usagecounter_list");
 		// The start tag must already be consumed here, and the end tag is consumed only
 		// afterwards. Otherwise the adapter would read the wrong element.
 		obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_90(
 				list, (UnmarshallingContext) ctx);
-		((UnmarshallingContext) ctx).parsePastCurrentEndTag((String) null,
+		((UnmarshallingContext) ctx).parsePastCurrentEndTag(null,
 				"usagecounter_list");
 		return obj;
 	}
 
 	public final void marshal(Object obj, IMarshallingContext ctx)
 			throws JiBXException {
-		((IMarshallingContext) ctx)
-				.pushNamespaces("com.ericsson.jibx.beans.JiBX_bindingFactory");
+		ctx.pushNamespaces("com.ericsson.jibx.beans.JiBX_bindingFactory");
 		UsagecounterList list = (UsagecounterList) obj;
 		((MarshallingContext) ctx).startTag(0, "usagecounter_list");
 		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_92(
 				list, (MarshallingContext) ctx);
 		((MarshallingContext) ctx).endTag(0, "usagecounter_list");
-		((IMarshallingContext) ctx).popNamespaces();
+		ctx.popNamespaces();
 	}
 
 	/**
 	 * A null name throws NullPointerException rather than returning false.
 	 */
 	public final boolean isExtension(String name) {
-		return !name.equals("com.ericsson.jibx.beans.UsagecounterList") ? false
-				: true;
+		return name.equals("com.ericsson.jibx.beans.UsagecounterList");
 	}
 }

@@ -17,24 +17,24 @@ public class JiBX_bindingUsagethresholdList_access implements IUnmarshaller,
 	public final boolean isPresent(IUnmarshallingContext ctx)
 			throws JiBXException {
 		// True only when the parser is on a usagethreshold_list start tag with no namespace.
-		return ctx.isAt((String) null, "usagethreshold_list");
+		return ctx.isAt(null, "usagethreshold_list");
 	}
 
 	public final Object unmarshal(Object obj, IUnmarshallingContext ctx)
 			throws JiBXException {
 		if (obj == null) {
-			obj = (UsagethresholdList) JiBX_bindingMungeAdapter
-					.JiBX_binding_newinstance_1_92((UsagethresholdList) null,
+			obj = JiBX_bindingMungeAdapter
+					.JiBX_binding_newinstance_1_92(null,
 							(UnmarshallingContext) ctx);
 		}
 
 		UsagethresholdList list = (UsagethresholdList) obj;
-		((UnmarshallingContext) ctx).parsePastStartTag((String) null,
+		((UnmarshallingContext) ctx).parsePastStartTag(null,
 				"usagethreshold_list");
 		// The adapter's return value, not list, is returned to the caller.
 		obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_95(
 				list, (UnmarshallingContext) ctx);
-		((UnmarshallingContext) ctx).parsePastCurrentEndTag((String) null,
+		((UnmarshallingContext) ctx).parsePastCurrentEndTag(null,
 				"usagethreshold_list");
 		return obj;
 	}
@@ -45,8 +45,7 @@ public class JiBX_bindingUsagethresholdList_access implements IUnmarshaller,
 	 */
 	public final void marshal(Object obj, IMarshallingContext ctx)
 			throws JiBXException {
-		((IMarshallingContext) ctx)
-				.pushNamespaces("com.ericsson.jibx.beans.JiBX_bindingFactory");
+		ctx.pushNamespaces("com.ericsson.jibx.beans.JiBX_bindingFactory");
 		UsagethresholdList list = (UsagethresholdList) obj;
 		((MarshallingContext) ctx).startTag(0, "usagethreshold_list");
 		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_97(
@@ -56,7 +55,6 @@ public class JiBX_bindingUsagethresholdList_access implements IUnmarshaller,
 	}
 
 	public final boolean isExtension(String name) {
-		return !name.equals("com.ericsson.jibx.beans.UsagethresholdList") ? false
-				: true;
+		return name.equals("com.ericsson.jibx.beans.UsagethresholdList");
 	}
 }

@@ -16,7 +16,7 @@ public class JiBX_bindingUsagethresholdList_access1 implements IUnmarshaller,
 		IMarshaller {
 	public final boolean isPresent(IUnmarshallingContext ctx)
 			throws JiBXException {
-		return ctx.isAt((String) null, "usagethreshold_list");
+		return ctx.isAt(null, "usagethreshold_list");
 	}
 
 	public final Object unmarshal(Object obj, IUnmarshallingContext ctx)
@@ -24,17 +24,17 @@ public class JiBX_bindingUsagethresholdList_access1 implements IUnmarshaller,
 		// With no target, a new instance is created. Otherwise the caller's object is filled in
 		// place.
 		if (obj == null) {
-			obj = (UsagethresholdList) JiBX_bindingMungeAdapter
-					.JiBX_binding_newinstance_1_92((UsagethresholdList) null,
+			obj = JiBX_bindingMungeAdapter
+					.JiBX_binding_newinstance_1_92(null,
 							(UnmarshallingContext) ctx);
 		}
 
 		UsagethresholdList list = (UsagethresholdList) obj;
-		((UnmarshallingContext) ctx).parsePastStartTag((String) null,
+		((UnmarshallingContext) ctx).parsePastStartTag(null,
 				"usagethreshold_list");
 		obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_95(
 				list, (UnmarshallingContext) ctx);
-		((UnmarshallingContext) ctx).parsePastCurrentEndTag((String) null,
+		((UnmarshallingContext) ctx).parsePastCurrentEndTag(null,
 				"usagethreshold_list");
 		return obj;
 	}
@@ -44,14 +44,13 @@ public class JiBX_bindingUsagethresholdList_access1 implements IUnmarshaller,
 	 */
 	public final void marshal(Object obj, IMarshallingContext ctx)
 			throws JiBXException {
-		((IMarshallingContext) ctx)
-				.pushNamespaces("com.ericsson.jibx.beans.JiBX_bindingFactory");
+		ctx.pushNamespaces("com.ericsson.jibx.beans.JiBX_bindingFactory");
 		UsagethresholdList list = (UsagethresholdList) obj;
 		((MarshallingContext) ctx).startTag(0, "usagethreshold_list");
 		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_97(
 				list, (MarshallingContext) ctx);
 		((MarshallingContext) ctx).endTag(0, "usagethreshold_list");
-		((IMarshallingContext) ctx).popNamespaces();
+		ctx.popNamespaces();
 	}
 
 	/**
@@ -59,7 +58,6 @@ public class JiBX_bindingUsagethresholdList_access1 implements IUnmarshaller,
 	 * NullPointerException.
 	 */
 	public final boolean isExtension(String name) {
-		return !name.equals("com.ericsson.jibx.beans.UsagethresholdList") ? false
-				: true;
+		return name.equals("com.ericsson.jibx.beans.UsagethresholdList");
 	}
 }
