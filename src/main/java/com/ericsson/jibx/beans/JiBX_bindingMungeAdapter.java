@@ -3325,21 +3325,21 @@ public abstract class JiBX_bindingMungeAdapter {
     public static void JiBX_binding_marshal_1_65(SUBSCRIBER.POSTPAIDLIST.POSTPAIDINFO postpaidinfo, MarshallingContext ctx)
             throws JiBXException {
         ctx.pushObject(postpaidinfo);
-        MarshallingContext marshallingcontext = ctx.element(0, "CONT_ID", postpaidinfo.getCONTID());
-        marshallingcontext = marshallingcontext.element(0, "MSISDN", postpaidinfo.getMSISDN());
-        marshallingcontext = marshallingcontext.element(0, "CO_ACT_DATE", postpaidinfo.getCOACTDATE());
-        marshallingcontext = marshallingcontext.element(0, "EQUIP_ID", postpaidinfo.getEQUIPID());
-        marshallingcontext = marshallingcontext.element(0, "EQUIPIDTYPE", postpaidinfo.getEQUIPIDTYPE());
-        marshallingcontext = marshallingcontext.element(0, "STATUS", postpaidinfo.getSTATUS());
-        marshallingcontext = marshallingcontext.element(0, "VALID_FROM", postpaidinfo.getVALIDFROM());
-        marshallingcontext = marshallingcontext.element(0, "VALID_TO", postpaidinfo.getVALIDTO());
-        marshallingcontext = marshallingcontext.element(0, "SUCCESS_FLAG", postpaidinfo.getSUCCESSFLAG());
+        ctx.element(0, "CONT_ID", postpaidinfo.getCONTID());
+        ctx.element(0, "MSISDN", postpaidinfo.getMSISDN());
+        ctx.element(0, "CO_ACT_DATE", postpaidinfo.getCOACTDATE());
+        ctx.element(0, "EQUIP_ID", postpaidinfo.getEQUIPID());
+        ctx.element(0, "EQUIPIDTYPE", postpaidinfo.getEQUIPIDTYPE());
+        ctx.element(0, "STATUS", postpaidinfo.getSTATUS());
+        ctx.element(0, "VALID_FROM", postpaidinfo.getVALIDFROM());
+        ctx.element(0, "VALID_TO", postpaidinfo.getVALIDTO());
+        ctx.element(0, "SUCCESS_FLAG", postpaidinfo.getSUCCESSFLAG());
         if (postpaidinfo.getTYPE() != null)
-            marshallingcontext = marshallingcontext.element(0, "TYPE", postpaidinfo.getTYPE());
+            ctx.element(0, "TYPE", postpaidinfo.getTYPE());
         if (postpaidinfo.getCUSTCLASS() != null)
-            marshallingcontext = marshallingcontext.element(0, "CUST_CLASS", postpaidinfo.getCUSTCLASS());
+            ctx.element(0, "CUST_CLASS", postpaidinfo.getCUSTCLASS());
         if (postpaidinfo.getBARRFLG() != null)
-            marshallingcontext.element(0, "BARR_FLG", postpaidinfo.getBARRFLG());
+            ctx.element(0, "BARR_FLG", postpaidinfo.getBARRFLG());
         ctx.popObject();
     }
 
@@ -3374,22 +3374,20 @@ public abstract class JiBX_bindingMungeAdapter {
         ctx.pushObject(object);
         // The nine leading elements are written unconditionally and in this fixed order, before
         // the optional TYPE, CUST_CLASS and BARR_FLG.
-        MarshallingContext context = ctx.element(0, "CONT_ID", object.getCONTID()).element(0, "MSISDN", object.getMSISDN())
+        ctx.element(0, "CONT_ID", object.getCONTID()).element(0, "MSISDN", object.getMSISDN())
                 .element(0, "CO_ACT_DATE", object.getCOACTDATE()).element(0, "EQUIP_ID", object.getEQUIPID())
                 .element(0, "EQUIPIDTYPE", object.getEQUIPIDTYPE()).element(0, "STATUS", object.getSTATUS())
                 .element(0, "VALID_FROM", object.getVALIDFROM()).element(0, "VALID_TO", object.getVALIDTO())
                 .element(0, "SUCCESS_FLAG", object.getSUCCESSFLAG());
         // optional elements are written only when present
         if (object.getTYPE() != null) {
-            context = context.element(0, "TYPE", object.getTYPE());
+            ctx.element(0, "TYPE", object.getTYPE());
         }
         if (object.getCUSTCLASS() != null) {
-            context = context.element(0, "CUST_CLASS", object.getCUSTCLASS());
+            ctx.element(0, "CUST_CLASS", object.getCUSTCLASS());
         }
         if (object.getBARRFLG() != null) {
-            // The returned context is not kept because this is the last element written for the
-            // object.
-            context.element(0, "BARR_FLG", object.getBARRFLG());
+            ctx.element(0, "BARR_FLG", object.getBARRFLG());
         }
         ctx.popObject();
     }
@@ -3487,12 +3485,12 @@ public abstract class JiBX_bindingMungeAdapter {
         ctx.pushObject(object);
         // CUST_ID is always written, while LANG and BILL_CYCLE are written only when non-null. The
         // fixed order of these calls is the element order in the output.
-        MarshallingContext context = ctx.element(0, "CUST_ID", object.getCUSTID());
+        ctx.element(0, "CUST_ID", object.getCUSTID());
         if (object.getLANG() != null) {
-            context = context.element(0, "LANG", object.getLANG());
+            ctx.element(0, "LANG", object.getLANG());
         }
         if (object.getBILLCYCLE() != null) {
-            context.element(0, "BILL_CYCLE", object.getBILLCYCLE());
+            ctx.element(0, "BILL_CYCLE", object.getBILLCYCLE());
         }
         // Each list is wrapped in its own tag here, and only when the list object is non-null. The
         // order of these four blocks decides the order of the list elements in the output.
