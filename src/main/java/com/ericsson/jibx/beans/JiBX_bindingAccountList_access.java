@@ -49,9 +49,9 @@ public class JiBX_bindingAccountList_access
         ictx.popNamespaces();
     }
 
-    public final boolean isExtension(String urn) {
-        // Only the exact class name matches; a null urn throws NullPointerException.
-        if (!urn.equals("com.ericsson.jibx.beans.AccountList")) return false;
+    public final boolean isExtension(String name) {
+        // Only the exact class name matches; a null name throws NullPointerException.
+        if (!name.equals("com.ericsson.jibx.beans.AccountList")) return false;
         return true;
     }
 }

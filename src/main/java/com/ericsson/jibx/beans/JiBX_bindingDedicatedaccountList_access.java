@@ -51,9 +51,9 @@ public class JiBX_bindingDedicatedaccountList_access
         ictx.popNamespaces();
     }
 
-    public final boolean isExtension(String urn) {
-        // Only the exact class name matches; a null urn throws NullPointerException.
-        if (!urn.equals("com.ericsson.jibx.beans.DedicatedaccountList")) return false;
+    public final boolean isExtension(String name) {
+        // Only the exact class name matches; a null name throws NullPointerException.
+        if (!name.equals("com.ericsson.jibx.beans.DedicatedaccountList")) return false;
         return true;
     }
 }

@@ -59,9 +59,9 @@ public class JiBX_bindingDedicatedaccountList_access1 implements IUnmarshaller,I
     }
 
 
-    public final boolean isExtension(String uri) {
-        // True only for the exact DedicatedaccountList class name. A null uri throws
+    public final boolean isExtension(String name) {
+        // True only for the exact DedicatedaccountList class name. A null name throws
         // NullPointerException.
-        return uri.equals("com.ericsson.jibx.beans.DedicatedaccountList");
+        return name.equals("com.ericsson.jibx.beans.DedicatedaccountList");
     }
 }

@@ -59,8 +59,8 @@ public class JiBX_bindingOfferList_access implements IUnmarshaller,IMarshaller {
     }
 
 
-    public final boolean isExtension(String uri) {
-        // Matches only the exact name com.ericsson.jibx.beans.OfferList. A null uri throws.
-        return uri.equals("com.ericsson.jibx.beans.OfferList");
+    public final boolean isExtension(String name) {
+        // Matches only the exact name com.ericsson.jibx.beans.OfferList. A null name throws.
+        return name.equals("com.ericsson.jibx.beans.OfferList");
     }
 }

@@ -60,8 +60,8 @@ public class JiBX_bindingOfferList_access1 implements IUnmarshaller,IMarshaller 
     }
 
 
-    public final boolean isExtension(String uri) {
-        // Exact string match on the OfferList class name only. A null uri throws.
-        return uri.equals("com.ericsson.jibx.beans.OfferList");
+    public final boolean isExtension(String name) {
+        // Exact string match on the OfferList class name only. A null name throws.
+        return name.equals("com.ericsson.jibx.beans.OfferList");
     }
 }

@@ -59,9 +59,9 @@ public class JiBX_bindingOfferattributeList_access implements IUnmarshaller,IMar
     }
 
 
-    public final boolean isExtension(String uri) {
-        // True only when uri equals the OfferattributeList class name exactly. A null uri throws
+    public final boolean isExtension(String name) {
+        // True only when name equals the OfferattributeList class name exactly. A null name throws
         // NullPointerException.
-        return uri.equals("com.ericsson.jibx.beans.OfferattributeList");
+        return name.equals("com.ericsson.jibx.beans.OfferattributeList");
     }
 }

@@ -59,9 +59,9 @@ public class JiBX_bindingOfferattributeList_access1 implements IUnmarshaller,IMa
     }
 
 
-    public final boolean isExtension(String uri) {
+    public final boolean isExtension(String name) {
         // Exact match on the OfferattributeList class name. Any other string gives false, and null
         // throws.
-        return uri.equals("com.ericsson.jibx.beans.OfferattributeList");
+        return name.equals("com.ericsson.jibx.beans.OfferattributeList");
     }
 }

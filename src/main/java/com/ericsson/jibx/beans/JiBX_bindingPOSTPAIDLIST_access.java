@@ -59,8 +59,8 @@ public class JiBX_bindingPOSTPAIDLIST_access implements IUnmarshaller,IMarshalle
     }
 
 
-    public final boolean isExtension(String uri) {
-        // True only for the exact POSTPAIDLIST class name. A null uri throws NullPointerException.
-        return uri.equals("com.ericsson.jibx.beans.POSTPAIDLIST");
+    public final boolean isExtension(String name) {
+        // True only for the exact POSTPAIDLIST class name. A null name throws NullPointerException.
+        return name.equals("com.ericsson.jibx.beans.POSTPAIDLIST");
     }
 }

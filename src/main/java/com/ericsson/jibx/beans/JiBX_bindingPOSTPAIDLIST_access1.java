@@ -60,8 +60,8 @@ public class JiBX_bindingPOSTPAIDLIST_access1 implements IUnmarshaller,IMarshall
     }
 
 
-    public final boolean isExtension(String uri) {
-        // Matches the exact POSTPAIDLIST class name only. A null uri throws.
-        return uri.equals("com.ericsson.jibx.beans.POSTPAIDLIST");
+    public final boolean isExtension(String name) {
+        // Matches the exact POSTPAIDLIST class name only. A null name throws.
+        return name.equals("com.ericsson.jibx.beans.POSTPAIDLIST");
     }
 }

@@ -58,8 +58,8 @@ public class JiBX_bindingPREPAIDLIST_access implements IUnmarshaller,IMarshaller
     }
 
 
-    public final boolean isExtension(String uri) {
-        // True only for the exact PREPAIDLIST class name. A null uri throws NullPointerException.
-        return uri.equals("com.ericsson.jibx.beans.PREPAIDLIST");
+    public final boolean isExtension(String name) {
+        // True only for the exact PREPAIDLIST class name. A null name throws NullPointerException.
+        return name.equals("com.ericsson.jibx.beans.PREPAIDLIST");
     }
 }

@@ -58,8 +58,8 @@ public class JiBX_bindingProviderofferList_access implements IUnmarshaller,IMars
     }
 
 
-    public final boolean isExtension(String uri) {
-        // True only for the exact ProviderofferList class name. A null uri throws NullPointerException.
-        return uri.equals("com.ericsson.jibx.beans.ProviderofferList");
+    public final boolean isExtension(String name) {
+        // True only for the exact ProviderofferList class name. A null name throws NullPointerException.
+        return name.equals("com.ericsson.jibx.beans.ProviderofferList");
     }
 }

@@ -58,8 +58,8 @@ public class JiBX_bindingProviderusagethresholdList_access implements IUnmarshal
     }
 
 
-    public final boolean isExtension(String uri) {
-        // True only for the exact ProviderusagethresholdList class name. A null uri throws NullPointerException.
-        return uri.equals("com.ericsson.jibx.beans.ProviderusagethresholdList");
+    public final boolean isExtension(String name) {
+        // True only for the exact ProviderusagethresholdList class name. A null name throws NullPointerException.
+        return name.equals("com.ericsson.jibx.beans.ProviderusagethresholdList");
     }
 }

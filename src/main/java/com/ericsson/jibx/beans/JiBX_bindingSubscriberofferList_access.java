@@ -54,8 +54,7 @@ public class JiBX_bindingSubscriberofferList_access implements IUnmarshaller,
 	}
 
 	public final boolean isExtension(String name) {
-		// Same as name.equals(...): true only for this exact class name. A null name throws
-		// NullPointerException.
+		// True only for this exact class name. A null name throws NullPointerException.
 		return name.equals("com.ericsson.jibx.beans.SubscriberofferList");
 	}
 }
